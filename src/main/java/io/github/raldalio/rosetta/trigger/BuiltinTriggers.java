@@ -17,9 +17,16 @@ public final class BuiltinTriggers {
      * Returns a trigger that fires when the local player logs in to a server.
      */
     public static RosettaTrigger firstLoad() {
-        // Adds a new bus listener on every register call and never removes it, so the context
-        // fires on each login, not just the first one.
-        return ctx -> NeoForge.EVENT_BUS.addListener((ClientPlayerNetworkEvent.LoggingIn event) -> ctx.fire());
+        // Each register call adds a listener that fires its context on the first login only.
+        return ctx -> {
+            boolean[] fired = {false};
+            NeoForge.EVENT_BUS.addListener((ClientPlayerNetworkEvent.LoggingIn event) -> {
+                if (!fired[0]) {
+                    fired[0] = true;
+                    ctx.fire();
+                }
+            });
+        };
     }
 
     /**
